@@ -24,8 +24,7 @@ public class NacosIndexMapper implements IndexMapper {
         try {
             // 1 when Nacos accepts the publish, 0 when it reports failure; NacosException is
             // rethrown unchecked.
-            boolean r = configService.publishConfig(dataSource.getIndex(), dataSource.getGroup(), dataSource.getIndexCodec().encode(index));
-            if (!r) {
+            if (!configService.publishConfig(dataSource.getIndex(), dataSource.getGroup(), dataSource.getIndexCodec().encode(index))) {
                 return 0;
             }
             return 1;
@@ -56,8 +55,7 @@ public class NacosIndexMapper implements IndexMapper {
      */
     public int delete() {
         try {
-            boolean r = configService.removeConfig(dataSource.getIndex(), dataSource.getGroup());
-            if (!r) {
+            if (!configService.removeConfig(dataSource.getIndex(), dataSource.getGroup())) {
                 return 0;
             }
             return 1;
